@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   /** The Intent extra that carries the start value a screen is opened with. */
@@ -53,7 +54,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException none) {
       // Nothing to initialize.
-    } catch (java.lang.reflect.InvocationTargetException e) {
+    } catch (InvocationTargetException e) {
       throw e.getCause();
     }
   }
