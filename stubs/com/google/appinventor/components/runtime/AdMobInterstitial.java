@@ -1,5 +1,5 @@
 // Plain stand-in for the AdMob interstitial ad service, which is not rebuilt: there is no ad
-// network here. It keeps its ad unit and records each request to load an ad for it. Its AdLoaded
+// network here. It keeps its ad unit and records each request to load or show an ad for it. Its AdLoaded
 // event comes only from whoever plays the ad network, as EventDispatcher.dispatchEvent(ad, "AdLoaded").
 package com.google.appinventor.components.runtime;
 
@@ -9,6 +9,8 @@ import java.util.List;
 public class AdMobInterstitial implements Component {
   /** The ad unit of each load request, in order. */
   public final List<String> loadRequests = new ArrayList<>();
+  /** The ad unit of each request to show the loaded ad, in order. */
+  public final List<String> showRequests = new ArrayList<>();
   private final Form form;
   private String adUnitId;
 
@@ -27,5 +29,9 @@ public class AdMobInterstitial implements Component {
 
   public void LoadAd() {
     loadRequests.add(adUnitId);
+  }
+
+  public void ShowInterstitialAd() {
+    showRequests.add(adUnitId);
   }
 }

@@ -108,6 +108,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod thunkMethod7 = null;
   static ModuleMethod thunkMethod8 = null;
   static ModuleMethod thunkMethod9 = null;
+  static final SimpleSymbol Lit170;
   static final SimpleSymbol Lit169;
   static final SimpleSymbol Lit168;
   static final SimpleSymbol Lit167;
@@ -348,6 +349,8 @@ public class Screen3 extends Form implements Runnable {
       // is then the same object as any other symbol of that name and can be compared by identity.
       SimpleSymbol symbol = new SimpleSymbol("any");
       Lit169 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ShowInterstitialAd");
+      Lit170 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("lookup-handler");
       Lit168 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("dispatchGenericEvent");
@@ -1836,7 +1839,7 @@ public class Screen3 extends Form implements Runnable {
   public Object AdMob_Interstitial1$AdLoaded()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit20, Lit170, LList.Empty, LList.Empty);
   }
 
   public String getSimpleName(Object object) {

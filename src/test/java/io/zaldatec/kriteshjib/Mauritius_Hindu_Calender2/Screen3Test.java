@@ -64,11 +64,12 @@ public class Screen3Test {
   }
 
   @Test
-  public void theAdIsAskedToLoadOnOpeningAndAgainWhenOneHasLoaded() {
+  public void theAdIsAskedToLoadOnOpeningAndShownWhenItHasLoaded() {
     Screen3 screen = open("s1");
     assertEquals(List.of("YOUR_AD_UNIT_ID"), screen.AdMob_Interstitial1.loadRequests);
     assertTrue(EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdLoaded"));
-    assertEquals(List.of("YOUR_AD_UNIT_ID", "YOUR_AD_UNIT_ID"), screen.AdMob_Interstitial1.loadRequests);
+    assertEquals(List.of("YOUR_AD_UNIT_ID"), screen.AdMob_Interstitial1.loadRequests);
+    assertEquals(List.of("YOUR_AD_UNIT_ID"), screen.AdMob_Interstitial1.showRequests);
   }
 
   @Test
