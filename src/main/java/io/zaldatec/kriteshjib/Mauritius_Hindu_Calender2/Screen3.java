@@ -1879,13 +1879,7 @@ public class Screen3 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // The environment is only consulted once it exists.
-    int i = form$Mnenvironment == null ? 1 : 0;
-    // Worked values: with no environment, i goes from 1 to 2, the low bit is 0, and defaultValue
-    // is returned without touching the environment. With an environment, i goes from 0 to 1, the
-    // low bit is 1, and isBound is checked before get.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
