@@ -410,9 +410,7 @@ public class Screen3 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit140 = string;
       Lit139 = DFloNum.make(15);
-      int[] textBox8Color = new int[2];
-      textBox8Color[0] = -81913;
-      Lit138 = IntNum.make(textBox8Color);
+      Lit138 = IntNum.make(new int[] {-81913, 0});
       symbol = new SimpleSymbol("Text_Box8");
       Lit137 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -430,9 +428,7 @@ public class Screen3 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit130 = string;
       Lit129 = DFloNum.make(15);
-      int[] textBox7Color = new int[2];
-      textBox7Color[0] = -81913;
-      Lit128 = IntNum.make(textBox7Color);
+      Lit128 = IntNum.make(new int[] {-81913, 0});
       symbol = new SimpleSymbol("Text_Box7");
       Lit127 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -456,9 +452,7 @@ public class Screen3 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit117 = string;
       Lit116 = DFloNum.make(15);
-      int[] textBox6Color = new int[2];
-      textBox6Color[0] = -81913;
-      Lit115 = IntNum.make(textBox6Color);
+      Lit115 = IntNum.make(new int[] {-81913, 0});
       symbol = new SimpleSymbol("Text_Box6");
       Lit114 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -476,9 +470,7 @@ public class Screen3 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit107 = string;
       Lit106 = DFloNum.make(15);
-      int[] textBox5Color = new int[2];
-      textBox5Color[0] = -81913;
-      Lit105 = IntNum.make(textBox5Color);
+      Lit105 = IntNum.make(new int[] {-81913, 0});
       symbol = new SimpleSymbol("Text_Box5");
       Lit104 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -496,9 +488,7 @@ public class Screen3 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit97 = string;
       Lit96 = DFloNum.make(15);
-      int[] textBox4Color = new int[2];
-      textBox4Color[0] = -81913;
-      Lit95 = IntNum.make(textBox4Color);
+      Lit95 = IntNum.make(new int[] {-81913, 0});
       symbol = new SimpleSymbol("Text_Box4");
       Lit94 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -516,9 +506,7 @@ public class Screen3 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit87 = string;
       Lit86 = DFloNum.make(15);
-      int[] textBox3Color = new int[2];
-      textBox3Color[0] = -81913;
-      Lit85 = IntNum.make(textBox3Color);
+      Lit85 = IntNum.make(new int[] {-81913, 0});
       symbol = new SimpleSymbol("Text_Box3");
       Lit84 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -536,9 +524,7 @@ public class Screen3 extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit77 = string;
       Lit76 = DFloNum.make(15);
-      int[] textBox9Color = new int[2];
-      textBox9Color[0] = -81913;
-      Lit75 = IntNum.make(textBox9Color);
+      Lit75 = IntNum.make(new int[] {-81913, 0});
       symbol = new SimpleSymbol("Text_Box9");
       Lit74 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -578,9 +564,7 @@ public class Screen3 extends Form implements Runnable {
       Lit55 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("CursorVisible");
       Lit54 = (SimpleSymbol) symbol.readResolve();
-      int[] textBox1Color = new int[2];
-      textBox1Color[0] = -81913;
-      Lit53 = IntNum.make(textBox1Color);
+      Lit53 = IntNum.make(new int[] {-81913, 0});
       symbol = new SimpleSymbol("Text_Box1");
       Lit52 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -592,9 +576,7 @@ public class Screen3 extends Form implements Runnable {
       Lit48 = IntNum.make(-2);
       symbol = new SimpleSymbol("Height");
       Lit47 = (SimpleSymbol) symbol.readResolve();
-      int[] arrangementColor = new int[2];
-      arrangementColor[0] = -834762;
-      Lit46 = IntNum.make(arrangementColor);
+      Lit46 = IntNum.make(new int[] {-834762, 0});
       symbol = new SimpleSymbol("BackgroundColor");
       Lit45 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -697,14 +679,10 @@ public class Screen3 extends Form implements Runnable {
       Lit16 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("ScreenOrientation");
       Lit15 = (SimpleSymbol) symbol.readResolve();
-      int[] primaryColorDark = new int[2];
-      primaryColorDark[0] = -834762;
-      Lit14 = IntNum.make(primaryColorDark);
+      Lit14 = IntNum.make(new int[] {-834762, 0});
       symbol = new SimpleSymbol("PrimaryColorDark");
       Lit13 = (SimpleSymbol) symbol.readResolve();
-      int[] primaryColor = new int[2];
-      primaryColor[0] = -834762;
-      Lit12 = IntNum.make(primaryColor);
+      Lit12 = IntNum.make(new int[] {-834762, 0});
       symbol = new SimpleSymbol("PrimaryColor");
       Lit11 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("number");
@@ -840,13 +818,8 @@ public class Screen3 extends Form implements Runnable {
     // Both environments are made anew on each run, so bindings from an earlier run do not carry
     // over.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] globalVarsNameParts = new Object[2];
-
-    globalVarsNameParts[0] = misc.symbol$To$String(Lit0);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName;
     // Named from the form symbol plus a suffix: Screen3 gives Screen3-global-vars.
-    global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(globalVarsNameParts)) == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     Screen3 = null;
     form$Mnname$Mnsymbol = Lit0;
     // These four lists start empty. The add-to-* methods cons onto them, and $define consumes
@@ -1852,13 +1825,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     // A second put under the same name replaces the earlier binding.
     form$Mnenvironment.put(name, object);
   }
@@ -1891,13 +1858,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -2006,15 +1967,9 @@ public class Screen3 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] handlerNameParts = new Object[4];
-
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-    Object handler;
-    if ((handler = lookupInFormEnvironment(handlerSymbol)) == Boolean.FALSE) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler == Boolean.FALSE) {
       return;
     }
     try
