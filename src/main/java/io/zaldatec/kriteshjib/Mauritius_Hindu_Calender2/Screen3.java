@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -586,11 +585,10 @@ public class Screen3 extends Form implements Runnable {
       symbol = new SimpleSymbol("Screen3$TitlebarBackButtonClicked");
       Lit42 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("text");
-      SimpleSymbol textSymbol;
-      Lit4 = textSymbol = (SimpleSymbol) symbol.readResolve();
+      Lit4 = (SimpleSymbol) symbol.readResolve();
       // Argument-type list for the open another screen call in Screen3$TitlebarBackButtonClicked:
       // one argument of type text, with its source position.
-      Lit41 = PairWithPosition.make(textSymbol, LList.Empty,
+      Lit41 = PairWithPosition.make(Lit4, LList.Empty,
           "/tmp/1558277043614_0.893093303686113-0/youngandroidproject/../src/io/zaldatec/sampledev/Mauritius_Hindu_Calender2/Screen3.yail",
           102478);
       symbol = new SimpleSymbol("Initialize");
@@ -739,11 +737,9 @@ public class Screen3 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit166, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit167, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit168, 8194);
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
-
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime2163815295116874735.scm:615");
     // thunkMethod1 is the value thunk that $define binds for the *the-null-value* global.
-    thunkMethod1 = nullThunkMethod;
+    thunkMethod1 = new ModuleMethod(frame, 17, null, 0);
+    thunkMethod1.setProperty("source-location", "/tmp/runtime2163815295116874735.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     thunkMethod2 = new ModuleMethod(frame, 19, null, 0);
     Screen3$Initialize = new ModuleMethod(frame, 20, Lit39, 0);
@@ -1896,10 +1892,10 @@ public class Screen3 extends Form implements Runnable {
   {
     try
     {
-      Object message;
       // The message comes from calling getMessage on the throwable and may be null. The dialog
       // title is the YailRuntimeError's error type, or Runtime Error for any other throwable.
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$)
     {
@@ -1915,17 +1911,17 @@ public class Screen3 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name with no binding means the component is not part of this form, so the delegation for
     // this name and event is removed before returning.
-    if (!isBoundInFormEnvironment(registeredObject = misc.string$To$Symbol(registeredComponentName)))
+    if (!isBoundInFormEnvironment(registeredSymbol))
     {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // Identity, not equality: a different object registered under the same name is not this form's
     // component, and its event is ignored.
-    if (lookupInFormEnvironment(registeredObject) != componentObject)
+    if (lookupInFormEnvironment(registeredSymbol) != componentObject)
     {
       return false;
     }
@@ -2014,11 +2010,8 @@ public class Screen3 extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod appendMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -2045,7 +2038,7 @@ public class Screen3 extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -2090,12 +2083,11 @@ public class Screen3 extends Form implements Runnable {
       // Components whose container is Lit0 look up their parent under this name, so the form must
       // be bound before the creation loop starts.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // addToEvents conses onto the front and this list is not reversed. Events are therefore
       // registered in the reverse of the order run() added them: AdMob_Interstitial1/AdLoaded
       // first, Screen3/Initialize last.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
