@@ -2125,7 +2125,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2217,7 +2216,6 @@ public class Screen3 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component without a property thunk. Snackbar1 is added that way,
           // so it is still created and initialized but gets no property step.
@@ -2238,7 +2236,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs last, so every component already has its properties when its Initialize is
           // called. Each component is read back from the field set in the creation loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
